@@ -1,0 +1,7 @@
+package com.facebook.ads.internal.api;
+
+/**
+ * The view that holds a banner ad.
+ */
+public interface AdViewParentApi {
+}

@@ -1,0 +1,29 @@
+// Stand-in for App Inventor's Notifier: alerts as toasts, and a dialog whose chosen button fires
+// AfterChoosing.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.widget.Toast;
+
+public class Notifier implements Component {
+    private final Form form;
+
+    public Notifier(Form form) {
+        this.form = form;
+    }
+
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+    }
+
+    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+                .setPositiveButton(button1Text, (dialog, which) -> AfterChoosing(button1Text))
+                .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text))
+                .show();
+    }
+
+    public void AfterChoosing(String choice) {
+        EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (the Kawa 1.x call protocol of App Inventor screens):
+// a name interned once, so that equal names are the same symbol.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Symbol {
+    private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+    private final String name;
+
+    private Symbol(String name) {
+        this.name = name;
+    }
+
+    public static Symbol valueOf(String name) {
+        return table.computeIfAbsent(name, Symbol::new);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String toString() {
+        return name;
+    }
+}
