@@ -1,7 +1,6 @@
 package com.cynetro.dhrubasadhukhan99.Top_Bengali_Dhadha;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;

@@ -2,6 +2,7 @@ package com.facebook.ads.internal.dynamicloading;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,7 +87,7 @@ public class DynamicLoaderFallbackTest {
         noAd.loadAd();
         wait(500);
         assertEquals(1, failed.size());
-        assertEquals(null, failed.get(0));
+        assertNull(failed.get(0));
     }
 
     @Test
