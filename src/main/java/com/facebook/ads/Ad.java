@@ -1,7 +1,7 @@
 package com.facebook.ads;
 
 /**
- * Ad objects are stored as values in the fallback loader's listener map.
+ * Ad objects are stored as values in the fallback loader's map of ads by api proxy.
  */
 public interface Ad {
   void loadAd();

@@ -36,13 +36,13 @@ class DynamicLoaderFallback {
     static final WeakHashMap listeners = new WeakHashMap();
 
     static DynamicLoader createLoader() {
-        ArrayList beforeMethods = new ArrayList();
-        ArrayList afterMethods = new ArrayList();
+        ArrayList loadAdMethods = new ArrayList();
+        ArrayList loadAdWithConfigMethods = new ArrayList();
         ArrayList adListenerMethods = new ArrayList();
-        ArrayList adLoadMethods = new ArrayList();
-        ArrayList adSetMethods = new ArrayList();
-        HashMap listenerMap = new HashMap();
-        HashMap adByProxy = new HashMap();
+        ArrayList buildLoadAdConfigMethods = new ArrayList();
+        ArrayList createApiMethods = new ArrayList();
+        HashMap adByApi = new HashMap();
+        HashMap apiByBuilder = new HashMap();
         // Invoke each API method on a recording proxy to capture its Method object
         ProxyMethodCapture capture = new ProxyMethodCapture((byte) 0);
         // Calls on this recording proxy only note the method, so the null arguments are
@@ -50,11 +50,11 @@ class DynamicLoaderFallback {
         DynamicLoader loader = (DynamicLoader) capture.createProxy(DynamicLoader.class);
         // Create methods whose Ad argument gets linked to the returned API proxy.
         loader.createInterstitialAd(null, null, null);
-        adSetMethods.add(capture.getLastMethod());
+        createApiMethods.add(capture.getLastMethod());
         loader.createRewardedVideoAd(null, null, null);
-        adSetMethods.add(capture.getLastMethod());
+        createApiMethods.add(capture.getLastMethod());
         loader.createAdViewApi((Context) null, (String) null, (AdSize) null, (AdViewParentApi) null, (AdView) null);
-        adSetMethods.add(capture.getLastMethod());
+        createApiMethods.add(capture.getLastMethod());
 
         // Any exception is ignored; if it occurs before recording, the previous method is added
         // again, which only duplicates a match.
@@ -64,42 +64,42 @@ class DynamicLoaderFallback {
             ;
         }
 
-        adSetMethods.add(capture.getLastMethod());
+        createApiMethods.add(capture.getLastMethod());
         loader.createNativeAdApi(null, null);
         // These two are kept apart because their Ad and key arguments are positional.
-        Method loadAdMethod = capture.getLastMethod();
+        Method createNativeAdMethod = capture.getLastMethod();
         loader.createNativeBannerAdApi(null, null);
-        Method loadAdConfigMethod = capture.getLastMethod();
+        Method createNativeBannerAdMethod = capture.getLastMethod();
         NativeAdBaseApi nativeAdBaseApi = (NativeAdBaseApi) capture.createProxy(NativeAdBaseApi.class);
         // loadAd() is checked before loadAd(config); either one triggers the listener callback.
         nativeAdBaseApi.loadAd();
-        beforeMethods.add(capture.getLastMethod());
+        loadAdMethods.add(capture.getLastMethod());
         nativeAdBaseApi.loadAd(null);
-        afterMethods.add(capture.getLastMethod());
+        loadAdWithConfigMethods.add(capture.getLastMethod());
         // Config builders returned here are mapped back to the API proxy that built them.
         nativeAdBaseApi.buildLoadAdConfig(null);
-        adLoadMethods.add(capture.getLastMethod());
+        buildLoadAdConfigMethods.add(capture.getLastMethod());
         InterstitialAdApi interstitialAdApi = (InterstitialAdApi) capture.createProxy(InterstitialAdApi.class);
         interstitialAdApi.loadAd();
-        beforeMethods.add(capture.getLastMethod());
+        loadAdMethods.add(capture.getLastMethod());
         interstitialAdApi.loadAd(null);
-        afterMethods.add(capture.getLastMethod());
+        loadAdWithConfigMethods.add(capture.getLastMethod());
         interstitialAdApi.buildLoadAdConfig();
-        adLoadMethods.add(capture.getLastMethod());
+        buildLoadAdConfigMethods.add(capture.getLastMethod());
         RewardedVideoAdApi rewardedVideoAdApi = (RewardedVideoAdApi) capture.createProxy(RewardedVideoAdApi.class);
         rewardedVideoAdApi.loadAd();
-        beforeMethods.add(capture.getLastMethod());
+        loadAdMethods.add(capture.getLastMethod());
         rewardedVideoAdApi.loadAd(null);
-        afterMethods.add(capture.getLastMethod());
+        loadAdWithConfigMethods.add(capture.getLastMethod());
         rewardedVideoAdApi.buildLoadAdConfig();
-        adLoadMethods.add(capture.getLastMethod());
+        buildLoadAdConfigMethods.add(capture.getLastMethod());
         AdViewApi adViewApi = (AdViewApi) capture.createProxy(AdViewApi.class);
         adViewApi.loadAd();
-        beforeMethods.add(capture.getLastMethod());
+        loadAdMethods.add(capture.getLastMethod());
         adViewApi.loadAd(null);
-        afterMethods.add(capture.getLastMethod());
+        loadAdWithConfigMethods.add(capture.getLastMethod());
         adViewApi.buildLoadAdConfig();
-        adLoadMethods.add(capture.getLastMethod());
+        buildLoadAdConfigMethods.add(capture.getLastMethod());
         AdView.AdViewLoadConfigBuilder adViewBuilder = (AdView.AdViewLoadConfigBuilder) capture.createProxy(AdView.AdViewLoadConfigBuilder.class);
         // withAdListener on each config builder registers the listener for the owning API proxy.
         adViewBuilder.withAdListener(null);
@@ -113,7 +113,7 @@ class DynamicLoaderFallback {
         RewardedVideoAd.RewardedVideoAdLoadConfigBuilder rewardedVideoAdBuilder = (RewardedVideoAd.RewardedVideoAdLoadConfigBuilder) capture.createProxy(RewardedVideoAd.RewardedVideoAdLoadConfigBuilder.class);
         rewardedVideoAdBuilder.withAdListener(null);
         adListenerMethods.add(capture.getLastMethod());
-        LoaderInvocationHandler handler = new LoaderInvocationHandler(beforeMethods, listenerMap, afterMethods, adListenerMethods, adByProxy, adLoadMethods, adSetMethods, loadAdMethod, loadAdConfigMethod);
+        LoaderInvocationHandler handler = new LoaderInvocationHandler(loadAdMethods, adByApi, loadAdWithConfigMethods, adListenerMethods, apiByBuilder, buildLoadAdConfigMethods, createApiMethods, createNativeAdMethod, createNativeBannerAdMethod);
         // One handler serves the loader and all proxies it creates, so every map is shared among
         // them.
         return (DynamicLoader) Proxy.newProxyInstance(DynamicLoaderFallback.class.getClassLoader(), new Class[]{DynamicLoader.class}, handler);

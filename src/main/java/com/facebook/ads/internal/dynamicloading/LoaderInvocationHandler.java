@@ -16,26 +16,26 @@ import java.util.Map;
  * and wires listeners to the ads they belong to.
  */
 final class LoaderInvocationHandler implements InvocationHandler {
-  private List beforeMethods;
-  private Map listenerMap;
-  private List afterMethods;
+  private List loadAdMethods;
+  private Map adByApi;
+  private List loadAdWithConfigMethods;
   private List adListenerMethods;
-  private Map adByProxy;
-  private List adLoadMethods;
-  private List adSetMethods;
-  private Method loadAdMethod;
-  private Method loadAdConfigMethod;
+  private Map apiByBuilder;
+  private List buildLoadAdConfigMethods;
+  private List createApiMethods;
+  private Method createNativeAdMethod;
+  private Method createNativeBannerAdMethod;
 
-  LoaderInvocationHandler(List beforeMethods, Map listenerMap, List afterMethods, List adListenerMethods, Map adByProxy, List adLoadMethods, List adSetMethods, Method loadAdMethod, Method loadAdConfigMethod) {
-    this.beforeMethods = beforeMethods;
-    this.listenerMap = listenerMap;
-    this.afterMethods = afterMethods;
+  LoaderInvocationHandler(List loadAdMethods, Map adByApi, List loadAdWithConfigMethods, List adListenerMethods, Map apiByBuilder, List buildLoadAdConfigMethods, List createApiMethods, Method createNativeAdMethod, Method createNativeBannerAdMethod) {
+    this.loadAdMethods = loadAdMethods;
+    this.adByApi = adByApi;
+    this.loadAdWithConfigMethods = loadAdWithConfigMethods;
     this.adListenerMethods = adListenerMethods;
-    this.adByProxy = adByProxy;
-    this.adLoadMethods = adLoadMethods;
-    this.adSetMethods = adSetMethods;
-    this.loadAdMethod = loadAdMethod;
-    this.loadAdConfigMethod = loadAdConfigMethod;
+    this.apiByBuilder = apiByBuilder;
+    this.buildLoadAdConfigMethods = buildLoadAdConfigMethods;
+    this.createApiMethods = createApiMethods;
+    this.createNativeAdMethod = createNativeAdMethod;
+    this.createNativeBannerAdMethod = createNativeBannerAdMethod;
   }
 
   @Override
@@ -45,20 +45,20 @@ final class LoaderInvocationHandler implements InvocationHandler {
       // A void method matching a recorded loadAd() or loadAd(config) posts the listener callback
       // for this proxy.
       if(method.getReturnType().equals(Void.TYPE)) {
-        iterator = this.beforeMethods.iterator();
+        iterator = this.loadAdMethods.iterator();
 
         while(iterator.hasNext()) {
           // A match stops the scan only if a listener was notified; a match with no registered
           // listener keeps scanning.
-          if(DynamicLoaderFallback.isSameMethod(method, (Method)iterator.next()) && DynamicLoaderFallback.notifyListener(proxy, this.listenerMap)) {
+          if(DynamicLoaderFallback.isSameMethod(method, (Method)iterator.next()) && DynamicLoaderFallback.notifyListener(proxy, this.adByApi)) {
             break;
           }
         }
 
-        Iterator afterIterator = this.afterMethods.iterator();
+        Iterator loadAdWithConfigIterator = this.loadAdWithConfigMethods.iterator();
 
-        while(afterIterator.hasNext()) {
-          if(DynamicLoaderFallback.isSameMethod(method, (Method)afterIterator.next()) && DynamicLoaderFallback.notifyListener(proxy, this.listenerMap)) {
+        while(loadAdWithConfigIterator.hasNext()) {
+          if(DynamicLoaderFallback.isSameMethod(method, (Method)loadAdWithConfigIterator.next()) && DynamicLoaderFallback.notifyListener(proxy, this.adByApi)) {
             break;
           }
         }
@@ -88,22 +88,22 @@ final class LoaderInvocationHandler implements InvocationHandler {
         if(DynamicLoaderFallback.isSameMethod(method, candidate)) {
           // The listener is stored under the API proxy that built this config, so a later loadAd
           // on that proxy finds it.
-          DynamicLoaderFallback.listeners.put(this.adByProxy.get(proxy), (AdListener)args[0]);
+          DynamicLoaderFallback.listeners.put(this.apiByBuilder.get(proxy), (AdListener)args[0]);
           break;
         }
       }
 
-      iterator = this.adLoadMethods.iterator();
+      iterator = this.buildLoadAdConfigMethods.iterator();
 
       while(iterator.hasNext()) {
         Method candidate = (Method)iterator.next();
         if(DynamicLoaderFallback.isSameMethod(method, candidate)) {
           // Links the returned config builder back to the API proxy that built it.
-          this.adByProxy.put(result, proxy);
+          this.apiByBuilder.put(result, proxy);
         }
       }
 
-      iterator = this.adSetMethods.iterator();
+      iterator = this.createApiMethods.iterator();
 
       while(iterator.hasNext()) {
         Method candidate = (Method)iterator.next();
@@ -116,19 +116,19 @@ final class LoaderInvocationHandler implements InvocationHandler {
             if(arg instanceof Ad) {
               // The returned API proxy is linked to the Ad passed in, which later callbacks
               // receive.
-              this.listenerMap.put(result, (Ad)arg);
+              this.adByApi.put(result, (Ad)arg);
             }
           }
         }
       }
 
-      if(DynamicLoaderFallback.isSameMethod(method, this.loadAdMethod)) {
+      if(DynamicLoaderFallback.isSameMethod(method, this.createNativeAdMethod)) {
         // For these two methods the key is the second argument and the first argument is the Ad.
-        this.listenerMap.put(args[1], (Ad)args[0]);
+        this.adByApi.put(args[1], (Ad)args[0]);
       }
 
-      if(DynamicLoaderFallback.isSameMethod(method, this.loadAdConfigMethod)) {
-        this.listenerMap.put(args[1], (Ad)args[0]);
+      if(DynamicLoaderFallback.isSameMethod(method, this.createNativeBannerAdMethod)) {
+        this.adByApi.put(args[1], (Ad)args[0]);
       }
 
       return result;
