@@ -17,7 +17,7 @@ final class DelayedListenerRunnable implements Runnable {
   }
 
   @Override
-  public final void run() {
+  public void run() {
     this.listener.onError(this.ad, new AdError("The ads SDK isn't loaded, so there is no ad to show"));
   }
 }

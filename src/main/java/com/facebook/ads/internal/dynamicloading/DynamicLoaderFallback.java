@@ -1,6 +1,5 @@
 package com.facebook.ads.internal.dynamicloading;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,7 +11,6 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.internal.api.AdViewApi;
-import com.facebook.ads.internal.api.AdViewParentApi;
 import com.facebook.ads.internal.api.InterstitialAdApi;
 import com.facebook.ads.internal.api.NativeAdBaseApi;
 import com.facebook.ads.internal.api.RewardedVideoAdApi;
@@ -44,7 +42,7 @@ class DynamicLoaderFallback {
         HashMap adByApi = new HashMap();
         HashMap apiByBuilder = new HashMap();
         // Invoke each API method on a recording proxy to capture its Method object
-        ProxyMethodCapture capture = new ProxyMethodCapture((byte) 0);
+        ProxyMethodCapture capture = new ProxyMethodCapture();
         // Calls on this recording proxy only note the method, so the null arguments are
         // placeholders.
         DynamicLoader loader = (DynamicLoader) capture.createProxy(DynamicLoader.class);
@@ -53,15 +51,14 @@ class DynamicLoaderFallback {
         createApiMethods.add(capture.getLastMethod());
         loader.createRewardedVideoAd(null, null, null);
         createApiMethods.add(capture.getLastMethod());
-        loader.createAdViewApi((Context) null, (String) null, (AdSize) null, (AdViewParentApi) null, (AdView) null);
+        loader.createAdViewApi(null, null, (AdSize) null, null, null);
         createApiMethods.add(capture.getLastMethod());
 
         // Any exception is ignored; if it occurs before recording, the previous method is added
         // again, which only duplicates a match.
         try {
-            loader.createAdViewApi((Context) null, (String) null, (String) null, (AdViewParentApi) null, (AdView) null);
+            loader.createAdViewApi(null, null, (String) null, null, null);
         } catch (Exception ignored) {
-            ;
         }
 
         createApiMethods.add(capture.getLastMethod());
@@ -130,9 +127,7 @@ class DynamicLoaderFallback {
             AdListener listener = (AdListener) listeners.get(target);
             Ad ad = (Ad) ads.get(target);
             if (listener != null) {
-                Handler handler = new Handler(Looper.getMainLooper());
-                DelayedListenerRunnable runnable = new DelayedListenerRunnable(listener, ad);
-                handler.postDelayed(runnable, 500L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedListenerRunnable(listener, ad), 500L);
                 return true;
             } else {
                 return false;

@@ -15,7 +15,7 @@ final class InitCallbackRunner implements Runnable {
   }
 
   @Override
-  public final void run() {
+  public void run() {
     this.listener.onInitialized(DynamicLoaderFactory.makeInitResult(this.error));
   }
 }

@@ -39,7 +39,7 @@ final class LoaderInvocationHandler implements InvocationHandler {
   }
 
   @Override
-  public final Object invoke(Object proxy, Method method, Object[] args) {
+  public Object invoke(Object proxy, Method method, Object[] args) {
     Iterator iterator;
     if(method.getReturnType().isPrimitive()) {
       // A void method matching a recorded loadAd() or loadAd(config) posts the listener callback
@@ -108,11 +108,7 @@ final class LoaderInvocationHandler implements InvocationHandler {
       while(iterator.hasNext()) {
         Method candidate = (Method)iterator.next();
         if(DynamicLoaderFallback.isSameMethod(method, candidate)) {
-          Object[] arguments = args;
-          int count = args.length;
-
-          for(int i = 0; i < count; ++i) {
-            Object arg = arguments[i];
+          for(Object arg : args) {
             if(arg instanceof Ad) {
               // The returned API proxy is linked to the Ad passed in, which later callbacks
               // receive.

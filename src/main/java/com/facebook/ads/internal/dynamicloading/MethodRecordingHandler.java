@@ -11,7 +11,7 @@ final class MethodRecordingHandler implements InvocationHandler {
   }
 
   @Override
-  public final Object invoke(Object proxy, Method method, Object[] args) {
+  public Object invoke(Object proxy, Method method, Object[] args) {
     // toString is skipped so printing the proxy does not overwrite the recorded method.
     if(!"toString".equals(method.getName())) {
       this.capture.lastMethod = method;

@@ -10,9 +10,6 @@ import java.lang.reflect.Proxy;
 final class ProxyMethodCapture {
   Method lastMethod;
 
-  ProxyMethodCapture(byte unused) {
-  }
-
   Object createProxy(Class type) {
     return Proxy.newProxyInstance(ProxyMethodCapture.class.getClassLoader(), new Class[]{type}, new MethodRecordingHandler(this));
   }
