@@ -714,7 +714,6 @@ public class all_data_screen$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (selector == 15) {
-            all_data_screen form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -739,11 +738,10 @@ public class all_data_screen$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector != 16) {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } else {
-            all_data_screen form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -759,11 +757,10 @@ public class all_data_screen$frame extends ModuleBody {
             // The third argument for selector 16 is not cast. It is reduced to a boolean and
             // passed on as notAlreadyHandled.
             boolean notAlreadyHandled = true;
-            Boolean bool = Boolean.FALSE;
             // Only the exact Boolean.FALSE object clears the flag, because this is an identity
             // comparison. Null, Boolean.TRUE, a string, or a separately boxed false all leave
             // notAlreadyHandled true.
-            if (arg3 == bool) {
+            if (arg3 == Boolean.FALSE) {
                 notAlreadyHandled = false;
             }
             Object[] args;
@@ -772,7 +769,7 @@ public class all_data_screen$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
     }
