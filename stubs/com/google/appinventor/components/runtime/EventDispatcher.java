@@ -21,7 +21,7 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
         Form form = null;
-        for (Object[] registration : registrations.getOrDefault(eventName, new ArrayList<>())) {
+        for (Object[] registration : registrations.getOrDefault(eventName, List.of())) {
             form = (Form) registration[0];
             if (form.dispatchEvent(component, (String) registration[1], eventName, args)) {
                 handled = true;
